@@ -1,0 +1,8 @@
+package com.dalmeza.callback;
+
+/**
+ * Reports the result of YYWUserManager.exit.
+ */
+public interface YYWExitCallback {
+	public void onExit();
+}

@@ -1,0 +1,7 @@
+package com.dalmeza.domain;
+
+/**
+ * The order handed to YYWPayCallBack.onPaySuccess.
+ */
+public class YYWOrder {
+}
