@@ -4,5 +4,5 @@ package com.dalmeza.callback;
  * Reports the result of YYWUserManager.exit.
  */
 public interface YYWExitCallback {
-	public void onExit();
+	public void onExit(String msg, Object obj);
 }
