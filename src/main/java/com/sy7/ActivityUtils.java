@@ -191,14 +191,12 @@ public class ActivityUtils {
 
     public static byte[] getFile(File file) {
         byte[] buffer = null;
-        try {
-            FileInputStream fis = new FileInputStream(file);
+        try (FileInputStream fis = new FileInputStream(file)) {
             // available() is taken as the whole file size and a single read() fills the buffer; a
             // short read leaves trailing zero bytes.
             int lenght = fis.available();
             buffer = new byte[lenght];
             fis.read(buffer);
-            fis.close();
         } catch (Exception e) {
             // Any open or read error returns null, not an empty array.
             buffer = null;
@@ -208,13 +206,11 @@ public class ActivityUtils {
 
     public static byte[] getAssetsFile(String path) {
         byte[] buffer = null;
-        try {
-            InputStream is = UnityPlayer.currentActivity.getAssets().open(path);
+        try (InputStream is = UnityPlayer.currentActivity.getAssets().open(path)) {
             // Same single-read pattern as getFile, applied to an asset stream.
             int lenght = is.available();
             buffer = new byte[lenght];
             is.read(buffer);
-            is.close();
         } catch (Exception e) {
             buffer = null;
         }
@@ -223,10 +219,9 @@ public class ActivityUtils {
 
     public static boolean writeFile(File file, byte[] data) {
         boolean ret = false;
-        try {
-            // Overwrites any existing file; returns false on failure, and the stream is not closed
-            // when write throws.
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            // Overwrites any existing file; returns false on failure, and the stream is closed
+            // either way (close() comes before ret is set, so a failed close also gives false).
             fos.write(data);
             fos.flush();
             fos.close();
