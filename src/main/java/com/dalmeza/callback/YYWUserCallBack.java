@@ -11,7 +11,7 @@ public interface YYWUserCallBack {
 	/**
 	 * Both general and platform-managed logins report through this interface.
 	 */
-	public void onLoginSuccess(YYWUser yY7User,Object msg);
+	public void onLoginSuccess(YYWUser user,Object msg);
 	public void onLoginFailed(String msg,Object obj);
 	public void onLogout(Object msg);
 	public void onCancel();
