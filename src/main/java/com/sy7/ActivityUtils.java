@@ -104,8 +104,7 @@ public class ActivityUtils {
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AlertDialog.Builder builder;
-                builder = new AlertDialog.Builder(
+                AlertDialog.Builder builder = new AlertDialog.Builder(
                         UnityPlayer.currentActivity);
                 builder.setTitle(titleStr);
                 builder.setMessage(msgStr);
@@ -160,10 +159,9 @@ public class ActivityUtils {
      * 获取md5
      */
     public static String getMd5(byte[] bytes) {
-        MessageDigest md5 = null;
         String ret = "";
         try {
-            md5 = MessageDigest.getInstance("MD5");
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
             md5.update(bytes);
             // Signum 1 keeps the digest positive; toString drops leading zeros, so the loop pads
             // back to 32 hex digits, e.g. "abc" becomes 29 zeros followed by "abc".
@@ -194,8 +192,8 @@ public class ActivityUtils {
         try (FileInputStream fis = new FileInputStream(file)) {
             // available() is taken as the whole file size and a single read() fills the buffer; a
             // short read leaves trailing zero bytes.
-            int lenght = fis.available();
-            buffer = new byte[lenght];
+            int length = fis.available();
+            buffer = new byte[length];
             fis.read(buffer);
         } catch (Exception e) {
             // Any open or read error returns null, not an empty array.
@@ -208,8 +206,8 @@ public class ActivityUtils {
         byte[] buffer = null;
         try (InputStream is = UnityPlayer.currentActivity.getAssets().open(path)) {
             // Same single-read pattern as getFile, applied to an asset stream.
-            int lenght = is.available();
-            buffer = new byte[lenght];
+            int length = is.available();
+            buffer = new byte[length];
             is.read(buffer);
         } catch (Exception e) {
             buffer = null;
